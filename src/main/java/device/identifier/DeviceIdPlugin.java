@@ -22,6 +22,8 @@ public final class DeviceIdPlugin implements FlutterPlugin, MethodChannel.Method
         try {
             MediaDrm wvDrm = new MediaDrm(wvUuid);
             byte[] wvDeviceIdBytes = wvDrm.getPropertyByteArray(MediaDrm.PROPERTY_DEVICE_UNIQUE_ID);
+            // release() rather than close(), which needs API 28
+            wvDrm.release();
             // A limit of -1 never truncates, so "..." is never appended; bytes 0x0A, 0xFF join to
             // "0A:FF".
             drmDeviceId = ArraysKt.joinToString(wvDeviceIdBytes, ":", "", "", -1, "...", ByteHexFormatter.INSTANCE);

@@ -56,6 +56,8 @@ public class DeviceIdPluginTest {
         new DeviceIdPlugin().onAttachedToEngine(binding);
         ShadowMediaDrm.setDeviceUniqueId(new byte[] {0x0A, (byte) 0xFF, 0x00});
         assertEquals("success: 0A:FF:00", send("getDeviceId"));
+        // each call releases the DRM it opened
+        assertEquals(0, ShadowMediaDrm.openDrms());
     }
 
     @Test
