@@ -1,7 +1,5 @@
 package device.identifier;
 
-import java.util.Arrays;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,12 +14,11 @@ public final class ByteHexFormatter extends Lambda<CharSequence> implements Func
     public final CharSequence formatByte(byte b) {
         // Formatting a Byte with %X uses its unsigned value, so -1 becomes "FF" and 10 becomes
         // "0A".
-        String format = String.format("%02X", Arrays.copyOf(new Object[]{Byte.valueOf(b)}, 1));
-        return format;
+        return String.format("%02X", b);
     }
 
     @Override
     public CharSequence invoke(Byte b) {
-        return formatByte(b.byteValue());
+        return formatByte(b);
     }
 }
