@@ -42,11 +42,9 @@ public final class DeviceIdPlugin implements FlutterPlugin, MethodChannel.Method
 
     @Override
     public void onMethodCall(@NonNull MethodCall call, @NonNull MethodChannel.Result result) {
-            String deviceId = null;
             if ("getDeviceId".equals(call.method)) {
-                deviceId = readDrmDeviceId();
                 // A null id is sent as a successful null result, not as an error.
-                result.success(deviceId);
+                result.success(readDrmDeviceId());
             } else {
                 result.notImplemented();
             }
